@@ -1,0 +1,77 @@
+package misavio;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+class BiDimArray {
+    ArrayList<ArrayItems> aList;
+    ArrayItems aItem;
+
+    public BiDimArray() {
+        aList = new ArrayList<>();
+        // Zero to four rows; each row is built with cap 0..9, so it holds 0 to 7 items.
+        int filas = (int) (5.0*Math.random());
+        for (int i = 0; i<filas; i++) {
+            aItem = new ArrayItems((int) (10.0*Math.random()), 'R');
+            aList.add(aItem);
+        }
+    }
+
+    void add(int fila, Item item) {
+        // Rows are created first so get(fila) cannot go out of range; a negative fila still
+        // throws.
+        agrFilas(fila);
+        aItem = aList.get(fila);
+        aItem.add(item);
+    }
+
+    void add(int fila, int col, Item item) {
+        agrFilas(fila);
+        // Pads the row with empty Items up to index col, so add(col, ...) then inserts and shifts
+        // the old element at col right rather than replacing it.
+        agrElems(fila, col);
+        aItem = aList.get(fila);
+        aItem.add(col, item);
+    }
+    
+    // Agrega las filas necesarias hasta llegar a la fila deseada
+    private void agrFilas(int fila) {
+        if (fila+1 > aList.size()) {
+            // Example: fila 2 with one existing row adds 2 empty rows.
+            int filAgr = fila+1-aList.size();
+            System.out.println("Necesitamos " + filAgr + " filas mas");
+            for (int i=0; i < filAgr; i++) {
+                aItem = new ArrayItems();
+                aList.add(aItem);
+            }
+        }
+    }
+
+    // Agrega los elementos necesarios hasta llegar a la posicon deseada
+    private void agrElems(int fila, int col) {
+        aItem = aList.get(fila);
+        if (col+1 > aItem.size()) {
+            // Example: col 4 in a row of size 2 adds 3 fillers, giving size 5.
+            int elemAgr = col+1-aItem.size();
+            System.out.println("Necesitamos " + elemAgr + " elem. mas");
+            for (int i=0; i < elemAgr; i++) {
+                Item item = new Item();
+                aItem.add(item);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        String auxStr = "fila #, size(), items\n";
+        Iterator it = aList.iterator();
+        int fila = 0;
+        while (it.hasNext()) {
+            aItem = (ArrayItems) it.next();
+            auxStr += fila++ + " " + aItem.size() + " " + aItem.toString();
+        }
+        auxStr += "\n";
+        return auxStr;
+    }
+
+}
