@@ -27,7 +27,7 @@ class BiDimArray {
 
     void add(int fila, int col, Item item) {
         agrFilas(fila);
-        // Pads the row with empty Items up to index col, so add(col, ...) then inserts and shifts
+        // Pads the row with empty Items up to size col, so add(col, ...) then inserts and shifts
         // the old element at col right rather than replacing it.
         agrElems(fila, col);
         aItem = aList.get(fila);
@@ -50,9 +50,9 @@ class BiDimArray {
     // Agrega los elementos necesarios hasta llegar a la posicon deseada
     private void agrElems(int fila, int col) {
         aItem = aList.get(fila);
-        if (col+1 > aItem.size()) {
-            // Example: col 4 in a row of size 2 adds 3 fillers, giving size 5.
-            int elemAgr = col+1-aItem.size();
+        if (col > aItem.size()) {
+            // Example: col 4 in a row of size 2 adds 2 fillers, giving size 4.
+            int elemAgr = col-aItem.size();
             System.out.println("Necesitamos " + elemAgr + " elem. mas");
             for (int i=0; i < elemAgr; i++) {
                 Item item = new Item();

@@ -12,8 +12,7 @@ class Main {
         System.out.println(biDim);
         item = new Item(20, (float) 40.5);
         System.out.println("Queremos insertar " + item.toString() + " en (2,4)");
-        // Row 2 is padded to size 5 before inserting, so the new item lands at index 4 and the
-        // padding item moves to index 5.
+        // Row 2 is padded to size 4 before inserting, so the new item lands at index 4.
         biDim.add(2,4,item);
         System.out.println(biDim);
     }

@@ -28,9 +28,9 @@ public class BiDimArrayTest {
         Item b = new Item(2, 2f);
         biDim.add(6, 2, a);
         ArrayItems fila = biDim.aList.get(6);
-        assertEquals("0 - 0.0, 0 - 0.0, 1 - 1.0, 0 - 0.0, \n", fila.toString());
+        assertEquals("0 - 0.0, 0 - 0.0, 1 - 1.0, \n", fila.toString());
         biDim.add(6, 1, b);
         assertTrue(biDim.toString().startsWith("fila #, size(), items\n"));
-        assertTrue(biDim.toString().contains("\n6 5 0 - 0.0, 2 - 2.0, 0 - 0.0, 1 - 1.0, 0 - 0.0, \n"));
+        assertTrue(biDim.toString().contains("\n6 4 0 - 0.0, 2 - 2.0, 0 - 0.0, 1 - 1.0, \n"));
     }
 }
