@@ -27,8 +27,8 @@ class BiDimArray {
 
     void add(int fila, int col, Item item) {
         agrFilas(fila);
-        // Pads the row with empty Items up to size col, so add(col, ...) then inserts and shifts
-        // the old element at col right rather than replacing it.
+        // Pads the row with empty Items up to size col, so add(col, ...) can insert there; an
+        // old element at col is shifted right rather than replaced.
         agrElems(fila, col);
         aItem = aList.get(fila);
         aItem.add(col, item);
