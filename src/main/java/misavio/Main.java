@@ -12,7 +12,7 @@ class Main {
         System.out.println(biDim);
         item = new Item(20, (float) 40.5);
         System.out.println("Queremos insertar " + item.toString() + " en (2,4)");
-        // Row 2 is padded to size 4 before inserting, so the new item lands at index 4.
+        // Row 2 is padded to size 4 if shorter, so the new item lands at index 4.
         biDim.add(2,4,item);
         System.out.println(biDim);
     }
