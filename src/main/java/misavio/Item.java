@@ -22,9 +22,7 @@ class Item {
     
     @Override
     public String toString() {
-        String aux="";
-        aux += codigo + " - " + valor;
-        return aux;
+        return codigo + " - " + valor;
     }
     
     public void leerCodigo() {
