@@ -55,8 +55,7 @@ class BiDimArray {
             int elemAgr = col-aItem.size();
             System.out.println("Necesitamos " + elemAgr + " elem. mas");
             for (int i=0; i < elemAgr; i++) {
-                Item item = new Item();
-                aItem.add(item);
+                aItem.add(new Item());
             }
         }
     }
