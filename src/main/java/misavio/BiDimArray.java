@@ -63,10 +63,10 @@ class BiDimArray {
     @Override
     public String toString() {
         String auxStr = "fila #, size(), items\n";
-        Iterator it = aList.iterator();
+        Iterator<ArrayItems> it = aList.iterator();
         int fila = 0;
         while (it.hasNext()) {
-            aItem = (ArrayItems) it.next();
+            aItem = it.next();
             auxStr += fila++ + " " + aItem.size() + " " + aItem.toString();
         }
         auxStr += "\n";
